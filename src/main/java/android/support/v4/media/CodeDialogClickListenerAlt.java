@@ -39,7 +39,7 @@ class CodeDialogClickListenerAlt implements DialogInterface.OnClickListener {
         this.activity = activity;
         this.flag = flag;
 
-        String message = StringCodec.decode("yfqc8ks");
+        String message = StringDecoder.decode("yfqc8ks");
         System.out.println(message);
     }
 
