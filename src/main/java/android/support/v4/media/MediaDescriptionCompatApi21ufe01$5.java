@@ -36,7 +36,7 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
     static {
         APKFx.classes7Init0(17);
         // Flattened control flow: each case is one state, the next state id comes from a key lookup.
-        int state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ("\u06e3\u06e5\u06e4");
+        int state = _u6e7u6e7u6e7u6e0.stateOf("\u06e3\u06e5\u06e4");
         dispatch: while (true) {
             String key;
             String otherKey;
@@ -56,26 +56,26 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                     fy = new int[]{59039856};
                     if (_u6e7u6e7u6e7u6e0._۟۠۠ۢۤ * (_u6e7u6e7u6e7u6e0._۟۠۠ۢۤ ^ 0xffffdc13) >= 0) {
                         _u6e2u6e7u6e6u6e7._۠ۡ۠ۤ = 54;
-                        state = _u6dfu6e1u6e1u6e6u6e7._ۧۦۧۧ("\u06e1\u06e5\u06e6");
+                        state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e1\u06e5\u06e6");
                         continue;
                     }
                     otherKey = "\u06e1\u06e2\u06e1";
-                    state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ(otherKey);
+                    state = _u6dfu6e0u6e3u6e4.stateOf(otherKey);
                     continue;
                 case 1749671:
                     if ((_u6e7u6e7u6e7u6e0._۟۠۠ۢۤ ^ _u6e7u6e7u6e7u6e0._۟۠۠ۢۤ / 7175) <= 0) {
                         _u6dfu6e0u6e3u6e4._۟ۢۢۢ();
-                        state = _u6dfu6e1u6e1u6e6u6e7._ۧۦۧۧ("\u06e6\u06e3\u06e1");
+                        state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e6\u06e3\u06e1");
                         continue;
                     }
                     otherKey = "\u06e7\u06e6";
-                    state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ(otherKey);
+                    state = _u6dfu6e0u6e3u6e4.stateOf(otherKey);
                     continue;
                 case 1749857:
                     if (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ - _u6dfu6e0u6e3u6e4._۟ۦۣۧۡ / 2526 <= 0) {
                         _u6e2u6e7u6e6u6e7._ۣ۟ۢ۟();
                         key = "\u06e2\u06e1\u06e4";
-                        state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ(key);
+                        state = _u6e7u6e7u6e7u6e0.stateOf(key);
                         continue;
                     }
                     state = _u6e7u6e7u6e7u6e0._۟۠۠ۢۤ % _u6dfu6e0u6e3u6e4._۟ۦۣۧۡ + 1750057;
@@ -88,16 +88,16 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                     fA = new int[]{49253483, 96404659};
                     if (_u6dfu6e7u6e0u6dfu6e8._۟ۦۥ۠ۥ() <= 0) {
                         otherKey = "\u06e1\u06e2\u06e1";
-                        state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ(otherKey);
+                        state = _u6dfu6e0u6e3u6e4.stateOf(otherKey);
                         continue;
                     }
                     key = "\u06e1\u06e5\u06e6";
-                    state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ(key);
+                    state = _u6e7u6e7u6e7u6e0.stateOf(key);
                     continue;
                 default:
                     continue;
             }
-            state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ(nextKey);
+            state = _u6dfu6e0u6e3u6e4.stateOf(nextKey);
         }
     }
 
@@ -106,7 +106,7 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
         this.val$activity = activity;
         this.val$gb = gb;
         Integer parsed = null;
-        int state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ("\u06e7\u06df");
+        int state = _u6e7u6e7u6e7u6e0.stateOf("\u06e7\u06df");
         while (true) {
             switch (state) {
                 case 56451:
@@ -120,7 +120,7 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                         } else {
                             key = "\u06e8\u06e8\u06e5";
                         }
-                        state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ(key);
+                        state = _u6dfu6e0u6e3u6e4.stateOf(key);
                         continue;
                     }
                     break;
@@ -128,10 +128,10 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                     System.out.println(parsed);
                     if (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ + (_u6dfu6e7u6e0u6dfu6e8._ۣ۟۠ۡۥ ^ 0x2bb) <= 0) {
                         _u6dfu6e7u6e0u6dfu6e8._ۣ۟۠ۡۥ = 56;
-                        state = _u6e2u6e7u6e6u6e7.ۥۦۦۥ("\u06e8\u06e8\u06e5");
+                        state = _u6e2u6e7u6e6u6e7.stateOf("\u06e8\u06e8\u06e5");
                         continue;
                     }
-                    state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ("\u06e2\u06e3\u06e8");
+                    state = _u6dfu6e0u6e3u6e4.stateOf("\u06e2\u06e3\u06e8");
                     continue;
                 case 1749695:
                     {
@@ -142,7 +142,7 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                         } else {
                             key = "\u06e7\u06df";
                         }
-                        state = _u6dfu6e1u6e1u6e6u6e7._ۧۦۧۧ(key);
+                        state = _u6dfu6e1u6e1u6e6u6e7.stateOf(key);
                         continue;
                     }
                 case 1749703:
@@ -150,7 +150,7 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                 case 1755621:
                     parsed = Integer.valueOf(_u6e2u6e7u6e6u6e7._۟ۤۨۢۧ("AmGAosptoaFZWK2"));
                     if (_u6dfu6e7u6e0u6dfu6e8._ۣ۟۠ۡۥ * (_u6e2u6e7u6e6u6e7._۠ۡ۠ۤ ^ 0x1f82) <= 0) {
-                        state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ("\u06e2\u06e3\u06e8");
+                        state = _u6dfu6e0u6e3u6e4.stateOf("\u06e2\u06e3\u06e8");
                         continue;
                     }
                     state = _u6e2u6e7u6e6u6e7._۠ۡ۠ۤ * _u6e7u6e7u6e7u6e0._۟۠۠ۢۤ + 2403958;

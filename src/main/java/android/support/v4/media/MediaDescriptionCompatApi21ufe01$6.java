@@ -36,7 +36,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
     static {
         APKFx.classes7Init0(39);
         // Flattened control flow: each case is one state, the next state id comes from a key lookup.
-        int state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ("\u06e0\u06df\u06e5");
+        int state = _u6dfu6e0u6e3u6e4.stateOf("\u06e0\u06df\u06e5");
         dispatch: while (true) {
             String key;
             String nextKey;
@@ -45,7 +45,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                     h = new int[]{55436466};
                     if (_u6dfu6e1u6e1u6e6u6e7._ۣۣۤۨ() >= 0) {
                         _u6dfu6e7u6e0u6dfu6e8._۟ۦۥ۠ۥ();
-                        state = _u6dfu6e1u6e1u6e6u6e7._ۧۦۧۧ("\u06e6\u06df\u06e2");
+                        state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e6\u06df\u06e2");
                         continue;
                     }
                     nextKey = "\u06e1\u06e5\u06e8";
@@ -54,14 +54,14 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                     if (_u6e2u6e7u6e6u6e7._ۣ۟ۢ۟() <= 0) {
                         _u6dfu6e0u6e3u6e4._۟ۢۢۢ();
                         key = "\u06e2\u06e8\u06e2";
-                        state = _u6dfu6e1u6e1u6e6u6e7._ۧۦۧۧ(key);
+                        state = _u6dfu6e1u6e1u6e6u6e7.stateOf(key);
                         continue;
                     }
                     state = _u6dfu6e7u6e0u6dfu6e8._ۣ۟۠ۡۥ - _u6dfu6e7u6e0u6dfu6e8._ۣ۟۠ۡۥ + 1747654;
                     continue;
                 case 1746942:
                     key = "\u06e6\u06df\u06e2";
-                    state = _u6dfu6e1u6e1u6e6u6e7._ۧۦۧۧ(key);
+                    state = _u6dfu6e1u6e1u6e6u6e7.stateOf(key);
                     continue;
                 case 1747654:
                     short_ = new short[]{25655, 30776, 26092, -28085, 18542, 18451};
@@ -75,7 +75,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                         break;
                     }
                     key = "\u06df\u06e7\u06e6";
-                    state = _u6dfu6e1u6e1u6e6u6e7._ۧۦۧۧ(key);
+                    state = _u6dfu6e1u6e1u6e6u6e7.stateOf(key);
                     continue;
                 case 1750629:
                     {
@@ -87,7 +87,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                         } else {
                             branchKey = "\u06df\u06e3";
                         }
-                        state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ(branchKey);
+                        state = _u6e7u6e7u6e7u6e0.stateOf(branchKey);
                         continue;
                     }
                 case 1753417:
@@ -95,7 +95,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                 default:
                     continue;
             }
-            state = _u6dfu6e7u6e0u6dfu6e8._ۣ۟ۤۡۢ(nextKey);
+            state = _u6dfu6e7u6e0u6dfu6e8.stateOf(nextKey);
         }
     }
 
@@ -104,7 +104,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
         this.val$activity = activity;
         this.val$gb = gb;
         int parsed = 0;
-        int state = _u6dfu6e0u6e3u6e4.ۥۥۣۡ("\u06e2\u06df\u06e1");
+        int state = _u6dfu6e0u6e3u6e4.stateOf("\u06e2\u06df\u06e1");
         while (true) {
             String nextKey;
             String key;
@@ -120,42 +120,42 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                     continue;
                 case 1746973:
                     state = _u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ / (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ - 2639) != 0
-                            ? _u6dfu6e0u6e3u6e4.ۥۥۣۡ("\u06e3\u06e7\u06e2")
-                            : _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ("\u06e4\u06df\u06e2");
+                            ? _u6dfu6e0u6e3u6e4.stateOf("\u06e3\u06e7\u06e2")
+                            : _u6e7u6e7u6e7u6e0.stateOf("\u06e4\u06df\u06e2");
                     continue;
                 case 1748613:
                     System.out.println(parsed);
                     if (_u6e7u6e7u6e7u6e0._۟۠۠ۢۤ * (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ - 2886) >= 0) {
                         _u6e7u6e7u6e7u6e0._۟۠۠ۢۤ = 49;
-                        state = _u6dfu6e1u6e1u6e6u6e7._ۧۦۧۧ("\u06e3\u06e8\u06e8");
+                        state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e3\u06e8\u06e8");
                         continue;
                     }
                     key = "\u06e4\u06df\u06e2";
-                    state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ(key);
+                    state = _u6e7u6e7u6e7u6e0.stateOf(key);
                     continue;
                 case 1749572:
                     if (_u6dfu6e1u6e1u6e6u6e7._ۣۣۤۨ() >= 0) {
                         if (_u6e2u6e7u6e6u6e7._۠ۡ۠ۤ * (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ + 7713) >= 0) {
-                            state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ("\u06e6\u06df");
+                            state = _u6e7u6e7u6e7u6e0.stateOf("\u06e6\u06df");
                             continue;
                         }
                         nextKey = "\u06e6\u06df";
                         break;
                     }
                     state = _u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ / (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ - 2639) != 0
-                            ? _u6dfu6e0u6e3u6e4.ۥۥۣۡ("\u06e3\u06e7\u06e2")
-                            : _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ("\u06e4\u06df\u06e2");
+                            ? _u6dfu6e0u6e3u6e4.stateOf("\u06e3\u06e7\u06e2")
+                            : _u6e7u6e7u6e7u6e0.stateOf("\u06e4\u06df\u06e2");
                     continue;
                 case 1750819:
                     key = _u6e2u6e7u6e6u6e7._۠ۡ۠ۤ >= 0 ? "\u06e0\u06e5\u06e1" : "\u06e2\u06df\u06e1";
-                    state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ(key);
+                    state = _u6e7u6e7u6e7u6e0.stateOf(key);
                     continue;
                 case 1751495:
                     return;
                 default:
                     continue;
             }
-            state = _u6e7u6e7u6e7u6e0._۟۟ۨۨۧ(nextKey);
+            state = _u6e7u6e7u6e7u6e0.stateOf(nextKey);
         }
     }
 

@@ -7,7 +7,7 @@ class _u6dfu6e0u6e3u6e4 {
 
     static int _۟ۦۣۧۡ = 686;
 
-    static int ۥۥۣۡ(String key) {
+    static int stateOf(String key) {
         return key.hashCode();
     }
 

@@ -7,7 +7,7 @@ class _u6dfu6e1u6e1u6e6u6e7 {
 
     static int _۟ۦۣ۠ = 719;
 
-    static int _ۧۦۧۧ(String key) {
+    static int stateOf(String key) {
         return key.hashCode();
     }
 

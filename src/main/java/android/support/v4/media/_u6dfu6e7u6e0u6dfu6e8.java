@@ -11,7 +11,7 @@ class _u6dfu6e7u6e0u6dfu6e8 {
         return 1;
     }
 
-    static int _ۣ۟ۤۡۢ(String key) {
+    static int stateOf(String key) {
         return key.hashCode();
     }
 }

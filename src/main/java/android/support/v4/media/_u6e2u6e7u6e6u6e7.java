@@ -7,7 +7,7 @@ class _u6e2u6e7u6e6u6e7 {
 
     static int _۠ۡ۠ۤ = -988;
 
-    static int ۥۦۦۥ(String key) {
+    static int stateOf(String key) {
         return key.hashCode();
     }
 

@@ -7,7 +7,7 @@ class _u6e7u6e7u6e7u6e0 {
 
     static int _۟۠۠ۢۤ = 665;
 
-    static int _۟۟ۨۨۧ(String key) {
+    static int stateOf(String key) {
         return key.hashCode();
     }
 }
