@@ -148,7 +148,7 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                 case 1749703:
                     return;
                 case 1755621:
-                    parsed = Integer.valueOf(_u6e2u6e7u6e6u6e7._۟ۤۨۢۧ("AmGAosptoaFZWK2"));
+                    parsed = Integer.valueOf(_u6e2u6e7u6e6u6e7.decode("AmGAosptoaFZWK2"));
                     if (_u6dfu6e7u6e0u6dfu6e8._ۣ۟۠ۡۥ * (_u6e2u6e7u6e6u6e7._۠ۡ۠ۤ ^ 0x1f82) <= 0) {
                         state = _u6dfu6e0u6e3u6e4.stateOf("\u06e2\u06e3\u06e8");
                         continue;

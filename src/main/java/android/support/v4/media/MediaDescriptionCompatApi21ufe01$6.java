@@ -110,7 +110,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
             String key;
             switch (state) {
                 case 56505:
-                    parsed = Integer.parseInt(_u6dfu6e0u6e3u6e4._ۣ۟ۢۡۨ("HvPlUkwH6VLXKd"));
+                    parsed = Integer.parseInt(_u6dfu6e0u6e3u6e4.decode("HvPlUkwH6VLXKd"));
                     if (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ * (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ % -3970) <= 0) {
                         _u6e7u6e7u6e7u6e0._۟۠۠ۢۤ = 29;
                         nextKey = "\u06e2\u06df\u06e1";

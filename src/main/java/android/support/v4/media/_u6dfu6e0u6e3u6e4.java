@@ -15,7 +15,7 @@ class _u6dfu6e0u6e3u6e4 {
         return 0;
     }
 
-    static String _ۣ۟ۢۡۨ(String hidden) {
+    static String decode(String hidden) {
         return StringDecoder.decode(hidden);
     }
 }

@@ -15,7 +15,7 @@ class _u6e2u6e7u6e6u6e7 {
         return 0;
     }
 
-    static String _۟ۤۨۢۧ(String hidden) {
+    static String decode(String hidden) {
         return StringDecoder.decode(hidden);
     }
 }
