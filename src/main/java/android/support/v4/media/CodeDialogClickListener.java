@@ -46,8 +46,7 @@ class CodeDialogClickListener implements DialogInterface.OnClickListener {
         this.flag = flag;
 
         // A decoded message goes to standard output every time a listener is built, not just once.
-        String message = StringDecoder.decode("LVYj5cHp8RZnsG7inzd2S");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("LVYj5cHp8RZnsG7inzd2S"));
     }
 
     /**

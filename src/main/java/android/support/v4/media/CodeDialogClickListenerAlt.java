@@ -39,8 +39,7 @@ class CodeDialogClickListenerAlt implements DialogInterface.OnClickListener {
         this.activity = activity;
         this.flag = flag;
 
-        String message = StringDecoder.decode("yfqc8ks");
-        System.out.println(message);
+        System.out.println(StringDecoder.decode("yfqc8ks"));
     }
 
     /**
