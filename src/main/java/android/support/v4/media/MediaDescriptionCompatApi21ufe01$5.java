@@ -8,10 +8,10 @@ import android.content.DialogInterface;
 class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListener {
 
     public static native String cA(String first, String second);
-    public static native Activity cB(MediaDescriptionCompatApi21ufe01$5 value);
+    public static native Activity cB(MediaDescriptionCompatApi21ufe01$5 listener);
     public static native void cC(String code, Activity activity);
     public static native void cD(DialogInterface dialog);
-    public static native String cy(MediaDescriptionCompatApi21ufe01$5 value);
+    public static native String cy(MediaDescriptionCompatApi21ufe01$5 listener);
     public static native int[] _۟۠ۡۧۨ();
     public static native int[] _۟۠ۧ۠ۢ();
     public static native Activity _۟۠ۧۦۢ(Object value);

@@ -7,9 +7,9 @@ import android.content.DialogInterface;
 
 class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListener {
 
-    public static native String i(MediaDescriptionCompatApi21ufe01$6 value);
+    public static native String i(MediaDescriptionCompatApi21ufe01$6 listener);
     public static native String k(String first, String second);
-    public static native Activity l(MediaDescriptionCompatApi21ufe01$6 value);
+    public static native Activity l(MediaDescriptionCompatApi21ufe01$6 listener);
     public static native void m(String code, Activity activity);
     public static native void n(DialogInterface dialog);
     public static native void _ۣ۟۠ۡۧ(Object first, Object second);
