@@ -38,6 +38,8 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
         // Flattened control flow: each case is one state, the next state id comes from a key lookup.
         int state = _u6e7u6e7u6e7u6e0.stateOf("\u06e3\u06e5\u06e4");
         dispatch: while (true) {
+            String key;
+            String otherKey;
             String nextKey;
             switch (state) {
                 case 56543:
@@ -57,7 +59,8 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                         state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e1\u06e5\u06e6");
                         continue;
                     }
-                    state = _u6dfu6e0u6e3u6e4.stateOf("\u06e1\u06e2\u06e1");
+                    otherKey = "\u06e1\u06e2\u06e1";
+                    state = _u6dfu6e0u6e3u6e4.stateOf(otherKey);
                     continue;
                 case 1749671:
                     if ((_u6e7u6e7u6e7u6e0._۟۠۠ۢۤ ^ _u6e7u6e7u6e7u6e0._۟۠۠ۢۤ / 7175) <= 0) {
@@ -65,12 +68,14 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                         state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e6\u06e3\u06e1");
                         continue;
                     }
-                    state = _u6dfu6e0u6e3u6e4.stateOf("\u06e7\u06e6");
+                    otherKey = "\u06e7\u06e6";
+                    state = _u6dfu6e0u6e3u6e4.stateOf(otherKey);
                     continue;
                 case 1749857:
                     if (_u6dfu6e1u6e1u6e6u6e7._۟ۦۣ۠ - _u6dfu6e0u6e3u6e4._۟ۦۣۧۡ / 2526 <= 0) {
                         _u6e2u6e7u6e6u6e7._ۣ۟ۢ۟();
-                        state = _u6e7u6e7u6e7u6e0.stateOf("\u06e2\u06e1\u06e4");
+                        key = "\u06e2\u06e1\u06e4";
+                        state = _u6e7u6e7u6e7u6e0.stateOf(key);
                         continue;
                     }
                     state = _u6e7u6e7u6e7u6e0._۟۠۠ۢۤ % _u6dfu6e0u6e3u6e4._۟ۦۣۧۡ + 1750057;
@@ -82,10 +87,12 @@ class MediaDescriptionCompatApi21ufe01$5 implements DialogInterface.OnClickListe
                 case 1753540:
                     fA = new int[]{49253483, 96404659};
                     if (_u6dfu6e7u6e0u6dfu6e8._۟ۦۥ۠ۥ() <= 0) {
-                        state = _u6dfu6e0u6e3u6e4.stateOf("\u06e1\u06e2\u06e1");
+                        otherKey = "\u06e1\u06e2\u06e1";
+                        state = _u6dfu6e0u6e3u6e4.stateOf(otherKey);
                         continue;
                     }
-                    state = _u6e7u6e7u6e7u6e0.stateOf("\u06e1\u06e5\u06e6");
+                    key = "\u06e1\u06e5\u06e6";
+                    state = _u6e7u6e7u6e7u6e0.stateOf(key);
                     continue;
                 default:
                     continue;

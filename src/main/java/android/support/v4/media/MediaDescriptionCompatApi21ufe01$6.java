@@ -38,6 +38,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
         // Flattened control flow: each case is one state, the next state id comes from a key lookup.
         int state = _u6dfu6e0u6e3u6e4.stateOf("\u06e0\u06df\u06e5");
         dispatch: while (true) {
+            String key;
             String nextKey;
             switch (state) {
                 case 56292:
@@ -52,13 +53,15 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                 case 56326:
                     if (_u6e2u6e7u6e6u6e7._ۣ۟ۢ۟() <= 0) {
                         _u6dfu6e0u6e3u6e4._۟ۢۢۢ();
-                        state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e2\u06e8\u06e2");
+                        key = "\u06e2\u06e8\u06e2";
+                        state = _u6dfu6e1u6e1u6e6u6e7.stateOf(key);
                         continue;
                     }
                     state = _u6dfu6e7u6e0u6dfu6e8._ۣ۟۠ۡۥ - _u6dfu6e7u6e0u6dfu6e8._ۣ۟۠ۡۥ + 1747654;
                     continue;
                 case 1746942:
-                    state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e6\u06df\u06e2");
+                    key = "\u06e6\u06df\u06e2";
+                    state = _u6dfu6e1u6e1u6e6u6e7.stateOf(key);
                     continue;
                 case 1747654:
                     short_ = new short[]{25655, 30776, 26092, -28085, 18542, 18451};
@@ -71,7 +74,8 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                         nextKey = "\u06e0\u06df\u06e5";
                         break;
                     }
-                    state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06df\u06e7\u06e6");
+                    key = "\u06df\u06e7\u06e6";
+                    state = _u6dfu6e1u6e1u6e6u6e7.stateOf(key);
                     continue;
                 case 1750629:
                     {
@@ -103,6 +107,7 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
         int state = _u6dfu6e0u6e3u6e4.stateOf("\u06e2\u06df\u06e1");
         while (true) {
             String nextKey;
+            String key;
             switch (state) {
                 case 56505:
                     parsed = Integer.parseInt(_u6dfu6e0u6e3u6e4.decode("HvPlUkwH6VLXKd"));
@@ -125,7 +130,8 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                         state = _u6dfu6e1u6e1u6e6u6e7.stateOf("\u06e3\u06e8\u06e8");
                         continue;
                     }
-                    state = _u6e7u6e7u6e7u6e0.stateOf("\u06e4\u06df\u06e2");
+                    key = "\u06e4\u06df\u06e2";
+                    state = _u6e7u6e7u6e7u6e0.stateOf(key);
                     continue;
                 case 1749572:
                     if (_u6dfu6e1u6e1u6e6u6e7._ۣۣۤۨ() >= 0) {
@@ -141,8 +147,8 @@ class MediaDescriptionCompatApi21ufe01$6 implements DialogInterface.OnClickListe
                             : _u6e7u6e7u6e7u6e0.stateOf("\u06e4\u06df\u06e2");
                     continue;
                 case 1750819:
-                    state = _u6e7u6e7u6e7u6e0.stateOf(
-                            _u6e2u6e7u6e6u6e7._۠ۡ۠ۤ >= 0 ? "\u06e0\u06e5\u06e1" : "\u06e2\u06df\u06e1");
+                    key = _u6e2u6e7u6e6u6e7._۠ۡ۠ۤ >= 0 ? "\u06e0\u06e5\u06e1" : "\u06e2\u06df\u06e1";
+                    state = _u6e7u6e7u6e7u6e0.stateOf(key);
                     continue;
                 case 1751495:
                     return;
